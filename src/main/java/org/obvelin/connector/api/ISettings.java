@@ -1,0 +1,4 @@
+package org.obvelin.connector.api;
+
+public interface ISettings {
+}
