@@ -11,7 +11,7 @@ public interface II2cDllByJNA extends Library {
 	 * separator, because the relative path is appended directly.
 	 */
 	II2cDllByJNA instance =  
-		    (II2cDllByJNA) Native.loadLibrary(I2cUtils.getInstallPath()+"Resources/I2C/libhiice.dll", 
+		    Native.loadLibrary(I2cUtils.getInstallPath()+"Resources/I2C/libhiice.dll", 
 		    		II2cDllByJNA.class); 
 	int I2C_OpenChannel(int  index, int  handle);
 	
